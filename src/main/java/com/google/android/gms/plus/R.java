@@ -1,0 +1,23 @@
+package com.google.android.gms.plus;
+
+public final class R
+{
+
+    private R()
+    {
+    }
+
+    public static final class drawable
+    {
+
+        public static final int ic_plusone_medium_off_client = 2131165475;
+        public static final int ic_plusone_small_off_client = 2131165476;
+        public static final int ic_plusone_standard_off_client = 2131165477;
+        public static final int ic_plusone_tall_off_client = 2131165478;
+
+        private drawable()
+        {
+        }
+    }
+
+}
