@@ -1,0 +1,1 @@
+// Stand-in for the Presage ad library's MRAID script: no script.
