@@ -26,6 +26,13 @@ public class ResourcesTest
         checkResources(com.welrenex.android_lib.R.class);
     }
 
+    @Test
+    public void outsideLibraryStandInsStandAtTheirIds() throws Exception
+    {
+        checkResources(io.presage.R.class);
+        checkResources(com.google.android.gms.plus.R.class);
+    }
+
     /** Checks that each entry of an R class names a resource at its id, and that the resource does its kind's job. */
     private static void checkResources(Class<?> r) throws Exception
     {
